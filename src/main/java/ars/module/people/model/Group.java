@@ -1,0 +1,12 @@
+package ars.module.people.model;
+
+import jakarta.persistence.Entity;
+
+/**
+ * 组
+ * 
+ */
+@Entity
+public class Group extends Logined {
+
+}
