@@ -94,6 +94,7 @@ public class ExampleTest {
 		User user = user("reset", null);
 		example.users.password(admin, null, "reset", null, "secret", Map.of());
 		assertTrue(Passwords.matches("secret", user.getPassword()));
+		assertTrue(user.getPassword().startsWith("$2a$"));
 	}
 
 	@Test

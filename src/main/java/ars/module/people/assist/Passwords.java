@@ -1,5 +1,6 @@
 package ars.module.people.assist;
 
+import org.springframework.security.crypto.bcrypt.BCrypt;
 import org.springframework.security.crypto.password.StandardPasswordEncoder;
 
 /**
@@ -16,7 +17,7 @@ public final class Passwords {
 	public static final String DEFAULT_PASSWORD = "123456";
 
 	/**
-	 * Output is salted, so equal plaintexts encode differently; compare only through matches.
+	 * Matches only the passwords stored before BCrypt.
 	 */
 	private static final StandardPasswordEncoder passwordEncoder = new StandardPasswordEncoder();
 
@@ -29,7 +30,7 @@ public final class Passwords {
 	 */
 	public static String encode(String express) {
 		// Null stays null rather than being encoded.
-		return express == null ? null : passwordEncoder.encode(express);
+		return express == null ? null : BCrypt.hashpw(express, BCrypt.gensalt());
 	}
 
 	/**
@@ -43,7 +44,7 @@ public final class Passwords {
 	 */
 	public static boolean matches(String express, String password) {
 		// Either argument null gives false without reaching the encoder.
-		return express != null && password != null ? passwordEncoder.matches(express, password) : false;
+		return express != null && password != null ? (password.startsWith("$") ? BCrypt.checkpw(express, password) : passwordEncoder.matches(express, password)) : false;
 	}
 
 }

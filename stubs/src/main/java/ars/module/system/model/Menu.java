@@ -13,6 +13,5 @@ public class Menu {
 	@Id
 	@GeneratedValue
 	private Integer id;
-	private String name;
 
 }
