@@ -44,7 +44,7 @@ public final class Passwords {
 	 */
 	public static boolean matches(String express, String password) {
 		// Either argument null gives false without reaching the encoder.
-		return express != null && password != null ? (password.startsWith("$") ? BCrypt.checkpw(express, password) : passwordEncoder.matches(express, password)) : false;
+		return express != null && password != null && (password.startsWith("$") ? BCrypt.checkpw(express, password) : passwordEncoder.matches(express, password));
 	}
 
 }
